@@ -17,13 +17,13 @@ import c2.k_2;
 
 import com.google.android.gms.ads.AdView;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Start screen: a URL field, a search button and shortcut buttons. Each one opens URLSearch with
  * the address in the "url_address" extra.
  */
-public class MainActivity extends h_2 implements View.OnClickListener {
+public class MainActivity extends AppCompatActivity implements View.OnClickListener {
     public AdView adView;
     public ImageButton searchButton,googleButton,youtubeButton,amazonButton,flipkartButton,twitterButton,facebookButton,limeroadButton,snapdealButton,
             ajioButton,myntraButton,banggoodButton,aliexpressButton;

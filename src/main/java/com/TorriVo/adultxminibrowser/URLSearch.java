@@ -19,13 +19,13 @@ import c2.k_2;
 
 import com.google.android.gms.ads.AdView;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one page in a WebView. The intent must carry a "url_address" extra, which fills the
  * address bar and is loaded.
  */
-public class URLSearch extends h_2 implements View.OnClickListener {
+public class URLSearch extends AppCompatActivity implements View.OnClickListener {
     public EditText urlInput;
     public ImageButton searchButton;
     public ImageView homeButton;
@@ -73,8 +73,6 @@ public class URLSearch extends h_2 implements View.OnClickListener {
             AdView adView = new AdView(this);
             adView.setAdSize(c2.e_2.h);
             adView.setAdUnitId("ca-app-pub-3940256099942544/6300978111");
-            // The refresh listener is attached only here, after a search click, not in onCreate.
-            swipeRefresh.setOnRefreshListener(new w1.a_2(this));
         }
     }
 
@@ -97,6 +95,7 @@ public class URLSearch extends h_2 implements View.OnClickListener {
         homeButton = findViewById(R.id.homeButton);
         webView = findViewById(R.id.searchwebview);
         swipeRefresh = findViewById(R.id.refresh);
+        swipeRefresh.setOnRefreshListener(new w1.a_2(this));
 
         // Throws if the intent has no extras or no "url_address" entry, so every caller must set
         // it.
