@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's banner view: an empty view that keeps its size, unit and request.
+// Stand-in for the ad SDK's banner view: an empty view that keeps the request it is given.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -9,8 +9,6 @@ import c2.d_2;
 import c2.e_2;
 
 public class AdView extends View {
-    public e_2 adSize;
-    public String adUnitId;
     public d_2 request;
 
     public AdView(Context context) {
@@ -22,11 +20,9 @@ public class AdView extends View {
     }
 
     public void setAdSize(e_2 adSize) {
-        this.adSize = adSize;
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void a(d_2 adRequest) {
