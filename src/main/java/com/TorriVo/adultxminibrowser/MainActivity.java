@@ -81,7 +81,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 Toast.makeText(this, "Please enter URL", Toast.LENGTH_LONG).show();
             }else {
                 String url1 = url;
-                String newUrl = url1.replaceAll("https://www.", "");
+                String newUrl = url1.replaceAll("^(https?://)?(www\\.)?", "");
                 Intent intent = new Intent(this, URLSearch.class);
                 intent.putExtra("url_address","https://www."+ newUrl);
                 startActivity(intent);

@@ -43,7 +43,7 @@ public class MainActivityTest {
 
     @Test
     public void addressSearchOpensTheAddressOnceWithItsPrefix() {
-        for (String typed : new String[] {"example.com", "https://www.example.com"}) {
+        for (String typed : new String[] {"example.com", "https://www.example.com", "http://example.com", "www.example.com"}) {
             activity.urlInput.setText(typed);
             activity.searchButton.performClick();
             assertEquals("https://www.example.com", openedAddress());

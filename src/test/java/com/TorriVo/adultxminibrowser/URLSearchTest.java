@@ -45,6 +45,9 @@ public class URLSearchTest {
         assertEquals("https://www.example.org", next.getStringExtra("url_address"));
         assertEquals("", page.urlInput.getText().toString());
         assertFalse(page.swipeRefresh.isRefreshing());
+        page.urlInput.setText("https://example.org");
+        page.searchButton.performClick();
+        assertEquals("https://www.example.org", shadowOf(page).getNextStartedActivity().getStringExtra("url_address"));
         page.searchButton.performClick();
         assertNull(shadowOf(page).getNextStartedActivity());
         assertEquals("Please enter URL", ShadowToast.getTextOfLatestToast());
