@@ -66,7 +66,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }).setNegativeButton("No", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Toast.makeText(MainActivity.this, "Cancel", 0).show();
+                Toast.makeText(MainActivity.this, "Cancel", Toast.LENGTH_SHORT).show();
             }
         }).create().show();
     }
@@ -80,8 +80,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             if (TextUtils.isEmpty(url)){
                 Toast.makeText(this, "Please enter URL", Toast.LENGTH_LONG).show();
             }else {
-                String url1 = url;
-                String newUrl = url1.replaceAll("^(https?://)?(www\\.)?", "");
+                String newUrl = url.replaceAll("^(https?://)?(www\\.)?", "");
                 Intent intent = new Intent(this, URLSearch.class);
                 intent.putExtra("url_address","https://www."+ newUrl);
                 startActivity(intent);

@@ -58,8 +58,7 @@ public class URLSearch extends AppCompatActivity implements View.OnClickListener
             if (TextUtils.isEmpty(url)){
                 Toast.makeText(this, "Please enter URL", Toast.LENGTH_LONG).show();
             }else {
-                String url1 = url;
-                String newUrl = url1.replaceAll("^(https?://)?(www\\.)?", "");
+                String newUrl = url.replaceAll("^(https?://)?(www\\.)?", "");
                 // Opens another URLSearch on top instead of loading into this WebView, so back
                 // returns to this screen.
                 Intent intent = new Intent(this, URLSearch.class);
