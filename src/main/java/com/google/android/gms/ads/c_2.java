@@ -16,11 +16,11 @@ import javax.annotation.concurrent.GuardedBy;
  * set in either order.
  */
 public final class c_2 {
-    public final Object a = new Object();
+    public final Object lock = new Object();
     @GuardedBy("lock")
-    public tm b;
+    public tm controller;
     @GuardedBy("lock")
-    public a_2 c;
+    public a_2 callbacks;
 
 
     public abstract static class a_2 {
@@ -41,10 +41,8 @@ public final class c_2 {
      * Callbacks are stored even without a controller. They are forwarded once b supplies one.
      */
     public void a(@RecentlyNonNull a_2 callbacks) {
-        Object lock = this.a;
         synchronized (lock) {
-            this.c = callbacks;
-            tm controller = this.b;
+            this.callbacks = callbacks;
             if (controller != null) {
                 try {
                     controller.D0(new pn(callbacks));
@@ -58,10 +56,8 @@ public final class c_2 {
     }
 
     public final void b(tm controller) {
-        Object lock = this.a;
         synchronized (lock) {
-            this.b = controller;
-            a_2 callbacks = this.c;
+            this.controller = controller;
             if (callbacks != null) {
                 // Java monitors are reentrant, so this call takes the same lock again without
                 // deadlock.
