@@ -94,7 +94,7 @@ public class URLSearch extends AppCompatActivity implements View.OnClickListener
         homeButton = findViewById(R.id.homeButton);
         webView = findViewById(R.id.searchwebview);
         swipeRefresh = findViewById(R.id.refresh);
-        swipeRefresh.setOnRefreshListener(new w1.a_2(this));
+        swipeRefresh.setOnRefreshListener(new RefreshListener(this));
 
         // Throws if the intent has no extras or no "url_address" entry, so every caller must set
         // it.
